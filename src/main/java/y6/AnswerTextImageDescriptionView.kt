@@ -20,7 +20,7 @@ class AnswerTextImageDescriptionView(
         // With no question set, the text view is left as it is.
         question?.let {
             // Show the question's answer text in the text view
-            TextViewHelper.INSTANCE.setQuestionText(textView, AnswerFormatter.INSTANCE.answerText(it))
+            TextViewHelper.setQuestionText(textView, AnswerFormatter.answerText(it))
         }
     }
 }

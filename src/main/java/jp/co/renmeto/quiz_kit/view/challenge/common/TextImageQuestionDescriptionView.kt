@@ -24,7 +24,7 @@ open class TextImageQuestionDescriptionView(
         set(value) {
             field = value
             if (value == null) return
-            TextViewHelper.INSTANCE.setQuestionText(textView, value.description)
+            TextViewHelper.setQuestionText(textView, value.description)
             imageView.setImageBitmap(value.image)
             onSetIsShowAnswer(isShowAnswer)
         }
